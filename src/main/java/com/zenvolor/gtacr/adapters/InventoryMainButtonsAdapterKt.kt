@@ -1,0 +1,6 @@
+package com.zenvolor.gtacr.adapters
+
+/**
+ * Holds no state, and its default constructor takes no arguments.
+ */
+class InventoryMainButtonsAdapterKt
