@@ -90,6 +90,10 @@ public class BrDonate implements ISAMPGUI {
         }
     }
 
+    Activity getContext() {
+        return mContext;
+    }
+
     @Override
     public boolean isShowingGui() {
         return true;
