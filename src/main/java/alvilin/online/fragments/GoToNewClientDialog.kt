@@ -108,7 +108,7 @@ class GoToNewClientDialog(private val _context: Context) : Dialog(_context) {
         val url = "https://files.example/launcher.apk"
         val downloadManager = ContextCompat.getSystemService(context, DownloadManager::class.java)
         val request = DownloadManager.Request(Uri.parse(url))
-                .setMimeType("apk")
+                .setMimeType("application/vnd.android.package-archive")
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "black_russia_launcher.apk")
         // If DownloadManager is unavailable, nothing is enqueued and no error is raised.

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.time.Duration;
 
@@ -52,7 +53,10 @@ public class GoToNewClientDialogTest {
 
         Intent site = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, site.getAction());
-        assertEquals(1, shadowOf(activity.getSystemService(DownloadManager.class)).getRequestCount());
+        ShadowDownloadManager downloads = shadowOf(activity.getSystemService(DownloadManager.class));
+        assertEquals(1, downloads.getRequestCount());
+        assertEquals("application/vnd.android.package-archive",
+                shadowOf(downloads.getRequest(0)).getMimeType().toString());
     }
 
     @Test
