@@ -291,76 +291,76 @@ public final class InventoryMainViewBinding implements ViewBinding {
             }
 
             id = R.id.inv_div_weight;
-            // The cast comes before the null check. Casting null yields null, so the check still
-            // works. A view that exists but has another type throws ClassCastException here
-            // instead of the missing-view message.
-            TextView invDivWeight = (TextView) rootView.findViewById(id);
+            // The result is cast to the field's type before the null check. Casting null yields
+            // null, so the check still works. A view that exists but has another type throws
+            // ClassCastException here instead of the missing-view message.
+            TextView invDivWeight = rootView.findViewById(id);
             if (invDivWeight == null) {
                 break missingId;
             }
 
             id = R.id.inv_icon_this_item;
-            ImageView invIconThisItem = (ImageView) rootView.findViewById(id);
+            ImageView invIconThisItem = rootView.findViewById(id);
             if (invIconThisItem == null) {
                 break missingId;
             }
 
             id = R.id.inv_info_this_item;
-            TextView invInfoThisItem = (TextView) rootView.findViewById(id);
+            TextView invInfoThisItem = rootView.findViewById(id);
             if (invInfoThisItem == null) {
                 break missingId;
             }
 
             id = R.id.inv_list_items_in_inventory;
-            RecyclerView invListItemsInInventory = (RecyclerView) rootView.findViewById(id);
+            RecyclerView invListItemsInInventory = rootView.findViewById(id);
             if (invListItemsInInventory == null) {
                 break missingId;
             }
 
             id = R.id.inv_symbol_div;
-            TextView invSymbolDiv = (TextView) rootView.findViewById(id);
+            TextView invSymbolDiv = rootView.findViewById(id);
             if (invSymbolDiv == null) {
                 break missingId;
             }
 
             id = R.id.inv_title_actual_weight;
-            TextView invTitleActualWeight = (TextView) rootView.findViewById(id);
+            TextView invTitleActualWeight = rootView.findViewById(id);
             if (invTitleActualWeight == null) {
                 break missingId;
             }
 
             id = R.id.inv_title_bag;
-            TextView invTitleBag = (TextView) rootView.findViewById(id);
+            TextView invTitleBag = rootView.findViewById(id);
             if (invTitleBag == null) {
                 break missingId;
             }
 
             id = R.id.inv_title_inventory;
-            TextView invTitleInventory = (TextView) rootView.findViewById(id);
+            TextView invTitleInventory = rootView.findViewById(id);
             if (invTitleInventory == null) {
                 break missingId;
             }
 
             id = R.id.inv_title_max_weight;
-            TextView invTitleMaxWeight = (TextView) rootView.findViewById(id);
+            TextView invTitleMaxWeight = rootView.findViewById(id);
             if (invTitleMaxWeight == null) {
                 break missingId;
             }
 
             id = R.id.inv_title_this_item;
-            TextView invTitleThisItem = (TextView) rootView.findViewById(id);
+            TextView invTitleThisItem = rootView.findViewById(id);
             if (invTitleThisItem == null) {
                 break missingId;
             }
 
             id = R.id.inv_title_type_weight;
-            TextView invTitleTypeWeight = (TextView) rootView.findViewById(id);
+            TextView invTitleTypeWeight = rootView.findViewById(id);
             if (invTitleTypeWeight == null) {
                 break missingId;
             }
 
             id = R.id.inv_title_weight;
-            TextView invTitleWeight = (TextView) rootView.findViewById(id);
+            TextView invTitleWeight = rootView.findViewById(id);
             if (invTitleWeight == null) {
                 break missingId;
             }
@@ -368,13 +368,13 @@ public final class InventoryMainViewBinding implements ViewBinding {
             // Views under playersBlock are also found from rootView, since the lookup searches the
             // whole subtree.
             id = R.id.players_block;
-            ConstraintLayout playersBlock = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout playersBlock = rootView.findViewById(id);
             if (playersBlock == null) {
                 break missingId;
             }
 
             id = R.id.players_buttons_action;
-            RecyclerView playersButtonsAction = (RecyclerView) rootView.findViewById(id);
+            RecyclerView playersButtonsAction = rootView.findViewById(id);
             if (playersButtonsAction == null) {
                 break missingId;
             }
@@ -386,7 +386,7 @@ public final class InventoryMainViewBinding implements ViewBinding {
             }
 
             id = R.id.players_donate_status_icon;
-            ImageView playersDonateStatusIcon = (ImageView) rootView.findViewById(id);
+            ImageView playersDonateStatusIcon = rootView.findViewById(id);
             if (playersDonateStatusIcon == null) {
                 break missingId;
             }
@@ -508,7 +508,7 @@ public final class InventoryMainViewBinding implements ViewBinding {
             }
 
             id = R.id.players_level_value;
-            TextView playersLevelValue = (TextView) rootView.findViewById(id);
+            TextView playersLevelValue = rootView.findViewById(id);
             if (playersLevelValue == null) {
                 break missingId;
             }
@@ -520,7 +520,7 @@ public final class InventoryMainViewBinding implements ViewBinding {
             }
 
             id = R.id.players_name_value;
-            TextView playersNameValue = (TextView) rootView.findViewById(id);
+            TextView playersNameValue = rootView.findViewById(id);
             if (playersNameValue == null) {
                 break missingId;
             }
@@ -532,18 +532,18 @@ public final class InventoryMainViewBinding implements ViewBinding {
             }
 
             id = R.id.players_state_info;
-            RecyclerView playersStateInfo = (RecyclerView) rootView.findViewById(id);
+            RecyclerView playersStateInfo = rootView.findViewById(id);
             if (playersStateInfo == null) {
                 break missingId;
             }
 
             id = R.id.scroll_items;
-            NestedScrollView scrollItems = (NestedScrollView) rootView.findViewById(id);
+            NestedScrollView scrollItems = rootView.findViewById(id);
             if (scrollItems == null) {
                 break missingId;
             }
 
-            // Reached only when all 45 lookups succeed. The cast requires the layout's root
+            // Reached only when all 44 lookups succeed. The cast requires the layout's root
             // element to stay a LinearLayout; changing it gives a ClassCastException here.
             return new InventoryMainViewBinding((LinearLayout) rootView, invBgItemsInBag,
                     invBgThisItem, invBgTitleInfo, invDivWeight, invIconThisItem, invInfoThisItem,
